@@ -1,0 +1,78 @@
+package com.ym.sdk.aidongman;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.telephony.TelephonyManager;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.ym.sdk.YMSDK;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class AiDongmanSingleSDKTest {
+    private final List<Integer> results = new ArrayList<>();
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        YMSDK.getInstance().init(activity, (code, msg) -> results.add(code));
+        AiDongmanSingleSDK.getInstance().init(activity);
+    }
+
+    private void setSim(String operator) {
+        shadowOf(activity.getSystemService(TelephonyManager.class)).setSimOperator(operator);
+    }
+
+    @Test
+    public void payWithTelecomSimShowsDialogWithProductAndPrice() {
+        setSim("46003");
+        AiDongmanSingleSDK.getInstance().pay("3");
+        ShadowLooper.idleMainLooper();
+
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertFalse(shadowOf(dialog).isCancelable());
+        assertEquals("您将购买第3关道具,资费20.0元",
+                ((TextView) shadowOf(dialog).getCustomTitleView()).getText().toString());
+        String text = ((TextView) ((LinearLayout) shadowOf(dialog).getView()).getChildAt(0)).getText().toString();
+        assertTrue(text, text.contains("购买第3关道具，需花费20.0元（单次）"));
+        assertTrue(results.isEmpty());
+    }
+
+    @Test
+    public void payWithOtherSimShowsToastAndReportsCancel() {
+        setSim("46001");
+        AiDongmanSingleSDK.getInstance().pay("3");
+
+        assertEquals("抱歉，暂仅支持电信卡支付！", ShadowToast.getTextOfLatestToast());
+        assertEquals(List.of(7), results);
+    }
+
+    @Test
+    public void onlyTelecomOperatorCodesCountAsTelecom() {
+        String[] operators = {"46003", "46005", "46011", "46000", "46001", "310260", ""};
+        int[] types = {3, 3, 3, 1, 2, 0, 0};
+        for (int i = 0; i < operators.length; i++) {
+            setSim(operators[i]);
+            assertEquals(operators[i], types[i], TelephoneUtils.getProvidersType(activity));
+        }
+    }
+}
