@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -106,7 +107,18 @@ public class AiDongmanSingleSDKTest {
         assertEquals("10001", SmsPhone.lastNumber());
         assertEquals("hello", SmsPhone.lastText());
         reportSent(Activity.RESULT_OK);
+        assertTrue(logged("短信发送成功"));
         assertTrue(results.isEmpty());
+    }
+
+    @Test
+    public void exitLogs() {
+        AiDongmanSingleSDK.getInstance().exit();
+        assertTrue(logged("爱动漫退出"));
+    }
+
+    private static boolean logged(String msg) {
+        return ShadowLog.getLogsForTag("edlog_AiDongmanSingle").stream().anyMatch(item -> item.msg.equals(msg));
     }
 
     @Test
