@@ -135,6 +135,7 @@ public class AiDongmanSingleSDK {
                         builder.show();
                     }catch (Throwable e){
                         e.printStackTrace();
+                        YMSDK.getInstance().onResult(7,"取消获得道具");
                     }
                 }
             });
@@ -183,7 +184,8 @@ public class AiDongmanSingleSDK {
                     Log.e(TAG,"短信发送失败");
                     failed[0] = true;
                 }
-                // Without reportPayResult the status of each part is only logged.
+                // Without reportPayResult the status of each part is only logged, and the receiver
+                // is dropped after the last part.
                 if (reportPayResult) {
                     remaining[0]--;
                     if (remaining[0] <= 0) {
@@ -194,6 +196,8 @@ public class AiDongmanSingleSDK {
                             YMSDK.getInstance().onResult(6,"下发道具成功");
                         }
                     }
+                } else if (--remaining[0] <= 0) {
+                    YMSDK.getInstance().getContext().unregisterReceiver(this);
                 }
             }
         }, new IntentFilter(SENT_SMS_ACTION));
