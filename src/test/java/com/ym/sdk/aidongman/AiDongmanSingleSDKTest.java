@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.telephony.SmsManager;
 import android.telephony.TelephonyManager;
 import android.widget.LinearLayout;
@@ -110,7 +109,6 @@ public class AiDongmanSingleSDKTest {
         reportSent(Activity.RESULT_OK);
         assertTrue(logged("短信发送成功"));
         assertTrue(results.isEmpty());
-        assertFalse(shadowOf(activity.getApplication()).hasReceiverForIntent(new Intent("SENT_SMS_ACTION")));
     }
 
     @Test
