@@ -184,20 +184,17 @@ public class AiDongmanSingleSDK {
                     Log.e(TAG,"短信发送失败");
                     failed[0] = true;
                 }
-                // Without reportPayResult the status of each part is only logged, and the receiver
-                // is dropped after the last part.
-                if (reportPayResult) {
-                    remaining[0]--;
-                    if (remaining[0] <= 0) {
-                        YMSDK.getInstance().getContext().unregisterReceiver(this);
+                remaining[0]--;
+                if (remaining[0] <= 0) {
+                    YMSDK.getInstance().getContext().unregisterReceiver(this);
+                    // Without reportPayResult the status of each part is only logged.
+                    if (reportPayResult) {
                         if (failed[0]) {
                             YMSDK.getInstance().onResult(7,"取消获得道具");
                         } else {
                             YMSDK.getInstance().onResult(6,"下发道具成功");
                         }
                     }
-                } else if (--remaining[0] <= 0) {
-                    YMSDK.getInstance().getContext().unregisterReceiver(this);
                 }
             }
         }, new IntentFilter(SENT_SMS_ACTION));
