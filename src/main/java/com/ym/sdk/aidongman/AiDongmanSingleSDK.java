@@ -25,8 +25,8 @@ import java.util.List;
 public class AiDongmanSingleSDK {
     private static final String TAG = "edlog_AiDongmanSingle";
     private static AiDongmanSingleSDK instance;
-    private Activity actcontext;
-    private float mylocalprice = 0;
+    private Activity activity;
+    private float price = 0;
 
 
     private AiDongmanSingleSDK(){}
@@ -39,35 +39,35 @@ public class AiDongmanSingleSDK {
     }
 
     /**
-     * Must run before pay, which uses actcontext without a null check.
+     * Must run before pay, which uses activity without a null check.
      */
     public void init(Activity act){
-        actcontext=act;
+        activity=act;
     }
 
     /**
      * A few codes get fixed prices; any other code is priced the same way as in pay.
      */
     private void specialpay(String index){
-        int temppaycode=Integer.valueOf(PayParams.getInstance().getLCCode(""+index))/10;
-        actcontext.getString(R.string.app_name);
-        if(temppaycode==290){
-            mylocalprice=30;
+        int payCode=Integer.valueOf(PayParams.getInstance().getLCCode(""+index))/10;
+        activity.getString(R.string.app_name);
+        if(payCode==290){
+            price=30;
 
-        } else if (temppaycode==280){
-            mylocalprice=30;
+        } else if (payCode==280){
+            price=30;
 
-        } else if (temppaycode==220){
-            mylocalprice=20;
+        } else if (payCode==220){
+            price=20;
 
-        } else if (temppaycode==200){
-            mylocalprice=19;
+        } else if (payCode==200){
+            price=19;
 
-        } else if (temppaycode==120){
-            mylocalprice=9;
+        } else if (payCode==120){
+            price=9;
 
         }else {
-            mylocalprice=(float)temppaycode*(float)0.1;
+            price=(float)payCode*(float)0.1;
         }
 
     }
@@ -77,8 +77,8 @@ public class AiDongmanSingleSDK {
         Log.e(TAG,"支付");
 
         // 3 = 电信卡；结果码 7 = 取消，6 = 成功
-        if(TelephoneUtils.getProvidersType(actcontext)!=3){
-            Toast.makeText(actcontext, "抱歉，暂仅支持电信卡支付！",Toast.LENGTH_SHORT).show();
+        if(TelephoneUtils.getProvidersType(activity)!=3){
+            Toast.makeText(activity, "抱歉，暂仅支持电信卡支付！",Toast.LENGTH_SHORT).show();
             YMSDK.getInstance().onResult(7,"取消获得道具");
         }else {
             Log.e(TAG,"爱动漫支付");
@@ -86,32 +86,32 @@ public class AiDongmanSingleSDK {
             // Integer division drops the last digit, then the value is scaled by 0.1: a code
             // "1000" gives 100 and a price of 10.0. A non-numeric code throws
             // NumberFormatException here, outside the try below.
-            int temppaycode=Integer.valueOf(PayParams.getInstance().getLCCode(""+index))/10;
-            mylocalprice=(float)temppaycode*(float)0.1;
-            // The dialog must be built on the UI thread. It reads mylocalprice from the field
+            int payCode=Integer.valueOf(PayParams.getInstance().getLCCode(""+index))/10;
+            price=(float)payCode*(float)0.1;
+            // The dialog must be built on the UI thread. It reads price from the field
             // there, so the price has to be set before this post.
-            actcontext.runOnUiThread(new Runnable() {
+            activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     try{
-                        LinearLayout phone_LayoutContent = new LinearLayout(actcontext);
-                        TextView gouhaocontent=new TextView(actcontext);
-                        gouhaocontent.setText("    购买"+PayParams.getInstance().getProductName(""+index)+"道具，需花费"+mylocalprice+"元（单次）。信息费由运营商代为收取（不含通讯费），收费成功后运营商会发送短信到您的收件箱。");
-                        LinearLayout phone_LayoutAccount = new LinearLayout(actcontext);
-                        LinearLayout.LayoutParams lp_phone_LayoutAccount = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT);
-                        phone_LayoutAccount.setGravity(Gravity.CENTER_HORIZONTAL);
+                        LinearLayout phone_LayoutContent = new LinearLayout(activity);
+                        TextView messageView=new TextView(activity);
+                        messageView.setText("    购买"+PayParams.getInstance().getProductName(""+index)+"道具，需花费"+price+"元（单次）。信息费由运营商代为收取（不含通讯费），收费成功后运营商会发送短信到您的收件箱。");
+                        LinearLayout contentLayout = new LinearLayout(activity);
+                        LinearLayout.LayoutParams contentLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT);
+                        contentLayout.setGravity(Gravity.CENTER_HORIZONTAL);
 
-                        lp_phone_LayoutAccount.setMargins(10, 10, 10, 10);
-                        phone_LayoutAccount.setLayoutParams(lp_phone_LayoutAccount);
-                        phone_LayoutAccount.addView(gouhaocontent);
-                        AlertDialog.Builder builder = new AlertDialog.Builder(actcontext);
-                        builder.setView(phone_LayoutAccount);
-                        TextView utv=new TextView(actcontext);
-                        utv.setTextSize(17);
-                        utv.setGravity(Gravity.CENTER);
-                        utv.setTextColor(Color.rgb(0,204,255));
-                        utv.setText("您将购买"+PayParams.getInstance().getProductName(""+index)+"道具,资费"+mylocalprice+"元");
-                        builder.setCustomTitle(utv);
+                        contentLayoutParams.setMargins(10, 10, 10, 10);
+                        contentLayout.setLayoutParams(contentLayoutParams);
+                        contentLayout.addView(messageView);
+                        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                        builder.setView(contentLayout);
+                        TextView titleView=new TextView(activity);
+                        titleView.setTextSize(17);
+                        titleView.setGravity(Gravity.CENTER);
+                        titleView.setTextColor(Color.rgb(0,204,255));
+                        titleView.setText("您将购买"+PayParams.getInstance().getProductName(""+index)+"道具,资费"+price+"元");
+                        builder.setCustomTitle(titleView);
                         // Not cancelable, so only the two buttons close the dialog, and each one
                         // leads to a result report.
                         builder.setCancelable(false);
@@ -171,12 +171,12 @@ public class AiDongmanSingleSDK {
         final String SENT_SMS_ACTION = "SENT_SMS_ACTION";
         Intent sentIntent = new Intent(SENT_SMS_ACTION);
 //创建PendingIntent对象
-        PendingIntent sentPI = PendingIntent.getBroadcast(actcontext, 0, sentIntent,0);
+        PendingIntent sentPI = PendingIntent.getBroadcast(activity, 0, sentIntent,0);
 //注册一个广播，用来接收发送状态
 // Register broadcast receiver for SENT action
         YMSDK.getInstance().getContext().registerReceiver(new BroadcastReceiver() {
             @Override
-            public void onReceive(Context mContext, Intent _intent) {
+            public void onReceive(Context context, Intent intent) {
 // 发送短信是否成功
                 if (getResultCode() == Activity.RESULT_OK) {
                     Log.e(TAG,"短信发送成功");
