@@ -49,7 +49,7 @@ public class AiDongmanSingleSDK {
      * A few codes get fixed prices; any other code is priced the same way as in pay.
      */
     private void specialpay(String index){
-        int payCode=Integer.valueOf(PayParams.getInstance().getLCCode(""+index))/10;
+        int payCode=Integer.parseInt(PayParams.getInstance().getLCCode(index))/10;
         activity.getString(R.string.app_name);
         if(payCode==290){
             price=30;
@@ -67,7 +67,7 @@ public class AiDongmanSingleSDK {
             price=9;
 
         }else {
-            price=(float)payCode*(float)0.1;
+            price=payCode*0.1f;
         }
 
     }
@@ -86,17 +86,16 @@ public class AiDongmanSingleSDK {
             // Integer division drops the last digit, then the value is scaled by 0.1: a code
             // "1000" gives 100 and a price of 10.0. A non-numeric code throws
             // NumberFormatException here, outside the try below.
-            int payCode=Integer.valueOf(PayParams.getInstance().getLCCode(""+index))/10;
-            price=(float)payCode*(float)0.1;
+            int payCode=Integer.parseInt(PayParams.getInstance().getLCCode(index))/10;
+            price=payCode*0.1f;
             // The dialog must be built on the UI thread. It reads price from the field
             // there, so the price has to be set before this post.
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     try{
-                        LinearLayout phone_LayoutContent = new LinearLayout(activity);
                         TextView messageView=new TextView(activity);
-                        messageView.setText("    购买"+PayParams.getInstance().getProductName(""+index)+"道具，需花费"+price+"元（单次）。信息费由运营商代为收取（不含通讯费），收费成功后运营商会发送短信到您的收件箱。");
+                        messageView.setText("    购买"+PayParams.getInstance().getProductName(index)+"道具，需花费"+price+"元（单次）。信息费由运营商代为收取（不含通讯费），收费成功后运营商会发送短信到您的收件箱。");
                         LinearLayout contentLayout = new LinearLayout(activity);
                         LinearLayout.LayoutParams contentLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT);
                         contentLayout.setGravity(Gravity.CENTER_HORIZONTAL);
@@ -110,7 +109,7 @@ public class AiDongmanSingleSDK {
                         titleView.setTextSize(17);
                         titleView.setGravity(Gravity.CENTER);
                         titleView.setTextColor(Color.rgb(0,204,255));
-                        titleView.setText("您将购买"+PayParams.getInstance().getProductName(""+index)+"道具,资费"+price+"元");
+                        titleView.setText("您将购买"+PayParams.getInstance().getProductName(index)+"道具,资费"+price+"元");
                         builder.setCustomTitle(titleView);
                         // Not cancelable, so only the two buttons close the dialog, and each one
                         // leads to a result report.
